@@ -1,0 +1,5 @@
+// Farmer's Delight stand-in
+package vectorwing.farmersdelight.common.tag;
+
+public class ModTags {
+}
